@@ -6,7 +6,8 @@ import shared.consts.Regions
 fun main(args: Array<String>) {
     val constants = Regions::class.java.declaredFields.filter { it.type == Int::class.javaPrimitiveType }
     for (arg in args) {
-        val names = constants.filter { it.getInt(null) == arg.toIntOrNull() }.map { it.name }
+        val id = arg.toIntOrNull()
+        val names = constants.filter { it.getInt(null) == id }.map { it.name }
         println("$arg: " + if (names.isEmpty()) "no Regions constant" else names.joinToString(" and "))
     }
 }
