@@ -68,7 +68,7 @@ object Regions {
     const val DESERT_13873 = 13873
 
     /**
-     * Unlike the grouped blocks above, this block is ordered by value rather than by area.
+     * Unlike the grouped blocks above, this block is mostly ordered by value rather than by area.
      */
     const val THZAAR_CAVE_7236 = 7236
     const val THZAAR_CAVE_7492 = 7492
